@@ -1,0 +1,3 @@
+package com.lorvonix.back.example;
+
+public class ExampleCodes {}
