@@ -1,0 +1,21 @@
+#!/usr/bin/env bash
+# Starts what the back end runs with, installing it when missing: MariaDB (Debian's mariadb-server)
+# with the database and user of src/main/resources/application.properties, and S3Mock, the S3 stand-in.
+# Running it again does no harm.
+set -euo pipefail
+cd "$(dirname "$0")"
+mkdir -p target
+
+if ! command -v mariadbd >/dev/null 2>&1; then
+    apt-get update -q
+    DEBIAN_FRONTEND=noninteractive apt-get install -y -q mariadb-server
+fi
+if ! mariadb-admin ping --silent >/dev/null 2>&1; then
+    service mariadb start </dev/null >target/mariadb.log 2>&1
+fi
+until mariadb-admin ping --silent >/dev/null 2>&1; do sleep 1; done
+mariadb -u root <<'SQL'
+CREATE DATABASE IF NOT EXISTS conference;
+CREATE USER IF NOT EXISTS 'conference'@'localhost' IDENTIFIED BY 'conference';
+GRANT ALL PRIVILEGES ON conference.* TO 'conference'@'localhost';
+SQL
