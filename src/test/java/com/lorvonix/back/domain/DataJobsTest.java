@@ -113,13 +113,9 @@ class DataJobsTest {
         assertThat(found.getPassword()).isNotEqualTo("pw-1");
         assertThat(passwordEncoder.matches("pw-1", found.getPassword())).isTrue();
 
-        found.setJobTitle("developer");
-        dao.update(found);
-        assertThat(dao.fetchOneById(user.getId()).getJobTitle()).isEqualTo("developer");
-
         dsl.deleteFrom(PROJECT_MEMBER).where(PROJECT_MEMBER.USER_ID.eq(user.getId())).execute();
         project.delete();
-        dao.delete(found);
+        updateThenDelete(dao, found, row -> row.setJobTitle("developer"), User::getJobTitle);
         assertThat(dao.fetchOneById(user.getId())).isNull();
     }
 
